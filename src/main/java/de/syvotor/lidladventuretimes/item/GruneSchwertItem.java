@@ -1,0 +1,66 @@
+package de.syvotor.lidladventuretimes.item;
+
+import de.syvotor.lidladventuretimes.LidlAdventureTimesModElements;
+import de.syvotor.lidladventuretimes.itemgroup.LidlAdventureTimesItemGroup;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LidlAdventureTimesModElements.ModElement.Tag
+public class GruneSchwertItem extends LidlAdventureTimesModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The path must equal the registry name set below.
+	 */
+	@ObjectHolder("lidl_adventure_times:grune_schwert")
+	public static final Item block = null;
+	public GruneSchwertItem(LidlAdventureTimesModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4062;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(LidlAdventureTimesItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// super runs first, so the fixed line always follows the default tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Starkes Schwert"));
+			}
+		}.setRegistryName("grune_schwert"));
+	}
+
+}
