@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's ArmorItem.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	private final int defence;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+		defence = material.func_200902_b(slot);
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+
+	public int func_200881_e() {
+		return defence;
+	}
+}
