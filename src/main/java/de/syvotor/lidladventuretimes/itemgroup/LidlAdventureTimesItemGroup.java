@@ -25,7 +25,7 @@ public class LidlAdventureTimesItemGroup extends LidlAdventureTimesModElements.M
             public ItemStack func_78016_d() {
                 // LidlIconItem.block is read only when this runs, not when initElements builds the
                 // group.
-                return new ItemStack(LidlIconItem.block, (int) (1));
+                return new ItemStack(LidlIconItem.block, 1);
             }
             @OnlyIn(Dist.CLIENT)
             @Override
