@@ -41,8 +41,8 @@ class LidlAdventureTimesModTest {
 
 	@Test
 	void registersTheItemsOfEveryElementInSortidOrderAndFillsTheirHolders() {
-		List<Item> holders = Arrays.asList(GruneSpitzhackeItem.block, LidlIconItem.block, GruneAxtItem.block, GruneSchwertItem.block,
-				GruneHackeItem.block, GruneSchaufelItem.block, GruneItem.helmet, GruneItem.body, GruneItem.legs, GruneItem.boots);
+		List<Item> holders = Arrays.asList(GruneSpitzhackeItem.item, LidlIconItem.item, GruneAxtItem.item, GruneSchwertItem.item,
+				GruneHackeItem.item, GruneSchaufelItem.item, GruneItem.helmet, GruneItem.body, GruneItem.legs, GruneItem.boots);
 		List<String> names = List.of("grune_spitzhacke", "lidl_icon", "grune_axt", "grune_schwert", "grune_hacke", "grune_schaufel", "grune_helmet",
 				"grune_chestplate", "grune_leggings", "grune_boots");
 		assertEquals(names.stream().map(name -> "lidl_adventure_times:" + name).collect(Collectors.toList()),
@@ -72,16 +72,16 @@ class LidlAdventureTimesModTest {
 
 	@Test
 	void gruneToolsAddTheirGermanLineAfterTheDefaultTooltip() {
-		Map<Item, String> lines = Map.of(GruneSpitzhackeItem.block, "Starke Spitzhacke", GruneAxtItem.block, "Starke Axt", GruneSchwertItem.block,
-				"Starkes Schwert", GruneSchaufelItem.block, "Starke Schaufel", GruneHackeItem.block, "Starke Hacke");
+		Map<Item, String> lines = Map.of(GruneSpitzhackeItem.item, "Starke Spitzhacke", GruneAxtItem.item, "Starke Axt", GruneSchwertItem.item,
+				"Starkes Schwert", GruneSchaufelItem.item, "Starke Schaufel", GruneHackeItem.item, "Starke Hacke");
 		lines.forEach((tool, line) -> {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			tool.func_77624_a(new ItemStack(tool, 1), null, tooltip, null);
 			assertEquals(line, tooltip.get(tooltip.size() - 1).getString());
 			assertEquals(4062, tool.func_77612_l());
-			assertSame(tool == GruneHackeItem.block ? ItemGroup.field_78040_i : LidlAdventureTimesItemGroup.tab, tool.func_77640_w(), line);
+			assertSame(tool == GruneHackeItem.item ? ItemGroup.field_78040_i : LidlAdventureTimesItemGroup.tab, tool.func_77640_w(), line);
 		});
-		IItemTier hoe = ((TieredItem) GruneHackeItem.block).func_200891_e();
+		IItemTier hoe = ((TieredItem) GruneHackeItem.item).func_200891_e();
 		assertEquals(List.of(20f, 15, 5), List.of(hoe.func_200928_b(), hoe.func_200925_d(), hoe.func_200927_e()));
 	}
 
@@ -89,7 +89,7 @@ class LidlAdventureTimesModTest {
 	void creativeTabShowsTheLidlIconWithASearchBar() {
 		ItemGroup tab = LidlAdventureTimesItemGroup.tab;
 		assertEquals("tablidl_adventure_times", tab.func_200300_c());
-		assertSame(LidlIconItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(LidlIconItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 	}

@@ -23,7 +23,7 @@ public class GruneAxtItem extends LidlAdventureTimesModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("lidl_adventure_times:grune_axt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GruneAxtItem(LidlAdventureTimesModElements instance) {
 		super(instance, 4);
 	}

@@ -22,7 +22,7 @@ public class GruneHackeItem extends LidlAdventureTimesModElements.ModElement {
 	 * Stays null unless an item named grune_hacke is registered by this mod.
 	 */
 	@ObjectHolder("lidl_adventure_times:grune_hacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GruneHackeItem(LidlAdventureTimesModElements instance) {
 		super(instance, 6);
 	}

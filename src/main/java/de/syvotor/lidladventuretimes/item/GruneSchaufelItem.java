@@ -22,7 +22,7 @@ public class GruneSchaufelItem extends LidlAdventureTimesModElements.ModElement 
 	 * Forge sets this after registration, and it stays null if grune_schaufel is never registered.
 	 */
 	@ObjectHolder("lidl_adventure_times:grune_schaufel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GruneSchaufelItem(LidlAdventureTimesModElements instance) {
 		super(instance, 7);
 	}

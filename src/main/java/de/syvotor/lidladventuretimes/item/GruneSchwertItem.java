@@ -22,7 +22,7 @@ public class GruneSchwertItem extends LidlAdventureTimesModElements.ModElement {
 	 * Filled by Forge after registration. The path must equal the registry name set below.
 	 */
 	@ObjectHolder("lidl_adventure_times:grune_schwert")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GruneSchwertItem(LidlAdventureTimesModElements instance) {
 		super(instance, 5);
 	}

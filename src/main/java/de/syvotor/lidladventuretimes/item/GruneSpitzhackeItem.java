@@ -23,7 +23,7 @@ public class GruneSpitzhackeItem extends LidlAdventureTimesModElements.ModElemen
 	 * yields null.
 	 */
 	@ObjectHolder("lidl_adventure_times:grune_spitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GruneSpitzhackeItem(LidlAdventureTimesModElements instance) {
 		super(instance, 1);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LidlAdventureTimesModElements.ModElement.Tag
 public class LidlIconItem extends LidlAdventureTimesModElements.ModElement {
 	@ObjectHolder("lidl_adventure_times:lidl_icon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LidlIconItem(LidlAdventureTimesModElements instance) {
 		super(instance, 2);
 	}

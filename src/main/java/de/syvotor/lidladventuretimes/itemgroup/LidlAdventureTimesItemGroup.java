@@ -23,9 +23,9 @@ public class LidlAdventureTimesItemGroup extends LidlAdventureTimesModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // LidlIconItem.block is read only when this runs, not when initElements builds the
+                // LidlIconItem.item is read only when this runs, not when initElements builds the
                 // group.
-                return new ItemStack(LidlIconItem.block, 1);
+                return new ItemStack(LidlIconItem.item, 1);
             }
             @OnlyIn(Dist.CLIENT)
             @Override
